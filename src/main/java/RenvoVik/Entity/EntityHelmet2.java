@@ -1,0 +1,52 @@
+package RenvoVik.Entity;
+
+import RenvoVik.RenvoVik_Main;
+
+import unnamed.abw;
+import unnamed.nk;
+import unnamed.rp;
+import unnamed.uf;
+import unnamed.ye;
+
+public class EntityHelmet2 extends rp {
+
+	 public EntityHelmet2(abw par1World) {
+	        super(par1World);
+	        // Size passed to a() is 0.9 by 1.3.
+	        this.a(0.9F, 1.3F);
+	    }
+	 		public boolean bf()
+	    {
+	        return true;
+	    }
+
+	    // Hurt sound, death sound and sound volume.
+	    @Override	protected String aO() { return "mob.irongolem.hit";}
+	    @Override protected String aP()  {return "mob.irongolem.death";}
+	    @Override protected float ba(){return 0.4F;}	    
+		// Interaction: gives the helmet item and removes this entity.
+		public boolean a(uf par1EntityPlayer)
+		{
+				 // The MK41 helmet is given and the entity removed only when ah() is false.
+				 if (!par1EntityPlayer.ah())
+		        {
+		            par1EntityPlayer.b(new ye(RenvoVik_Main.MK41Helmet.cv, 1, 0));
+		            this.x();
+		        }
+				 
+		       // Returns true on both paths, so the interaction counts as handled either way.
+		       return true;
+		}
+		    /**
+		     * Offspring are always a new EntityHelmet2 in the same world.
+		     */
+		    public EntityHelmet2 spawnBabyAnimal(nk par1EntityAgeable) 
+		    {
+		        return new EntityHelmet2(this.q);
+		    }
+
+		    public nk a(nk par1EntityAgeable)
+		    {
+		        return this.spawnBabyAnimal(par1EntityAgeable);
+		    }
+}

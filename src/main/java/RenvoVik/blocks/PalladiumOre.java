@@ -1,0 +1,42 @@
+package RenvoVik.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.mt;
+
+public class PalladiumOre extends aqz
+{
+    public PalladiumOre(int par1)
+    {
+        super(par1, akc.e);
+        this.c(6.0F);
+        this.a(0.5F);
+        this.b(3.0F);
+        this.a(k);
+    }
+    /**
+     * Drops the block itself, one per break.
+     */
+    public int a(int par1, Random par2Random, int par3)
+    {
+        return this.cF;
+    }
+    
+    public int quantityDropped(int meta, int fortune, Random random)  //sets amount dropped when broken
+    {
+      return 1;
+    }
+    @SideOnly(Side.CLIENT)
+
+    public void a(mt iconRegister)
+    {
+ 
+         // The registered icon is used on every face.
+         this.cW = iconRegister.a("imam:PalladiumOre");
+    }    
+}

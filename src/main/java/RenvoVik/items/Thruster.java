@@ -1,0 +1,24 @@
+package RenvoVik.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.yc;
+
+/**
+ * Plain item whose only own behaviour is its icon.
+ */
+public class Thruster extends yc {
+
+	public Thruster(int par1) {
+		super(par1);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void a(mt iconRegister) {
+		// The icon name must match a texture.
+		this.cz = iconRegister.a("imam:Thruster");
+	}
+}
