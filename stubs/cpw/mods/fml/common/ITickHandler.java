@@ -1,0 +1,14 @@
+// Stand-in for Forge/FML for Minecraft 1.6.4, not the real thing: a tick handler.
+package cpw.mods.fml.common;
+
+import java.util.EnumSet;
+
+public interface ITickHandler {
+    void tickStart(EnumSet<TickType> type, Object... tickData);
+
+    void tickEnd(EnumSet<TickType> type, Object... tickData);
+
+    EnumSet<TickType> ticks();
+
+    String getLabel();
+}

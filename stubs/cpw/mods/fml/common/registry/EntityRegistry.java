@@ -1,0 +1,34 @@
+// Stand-in for Forge/FML for Minecraft 1.6.4, not the real thing: keeps the entities and spawns it is given.
+package cpw.mods.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.acq;
+import unnamed.nn;
+import unnamed.oh;
+
+public class EntityRegistry {
+    public record Entry(Class<? extends nn> type, String name) { }
+
+    /** Entities by global id, in the order they were registered. */
+    public static final Map<Integer, Entry> entities = new LinkedHashMap<>();
+    public static final List<Class<? extends nn>> spawns = new ArrayList<>();
+
+    public static void registerGlobalEntityID(Class<? extends nn> type, String name, int id) {
+        entities.put(id, new Entry(type, name));
+    }
+
+    public static void addSpawn(Class<? extends nn> type, int weight, int min, int max, oh creatureType, acq[] biomes) {
+        spawns.add(type);
+    }
+
+    /** The lowest global id no entity holds. */
+    public static int findGlobalUniqueEntityId() {
+        int id = 1;
+        while (entities.containsKey(id)) id++;
+        return id;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.6.4's KeyBinding (obfuscated name ats), not the real game.
+package unnamed;
+
+public class ats {
+    public final String name;
+    public final int keyCode;
+
+    public ats(String name, int keyCode) {
+        this.name = name;
+        this.keyCode = keyCode;
+    }
+}
