@@ -1,5 +1,7 @@
 package RenvoVik;
 
+import RenvoVik.Armor.MK38Chestplate;
+
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.common.TickType;
 
@@ -9,7 +11,7 @@ import unnamed.ats;
 
 /**
  * Key handler that records the latest press or release of its bound keys in two static flags that
- * other classes can read.
+ * other classes can read, and holds MK38Chestplate's Missile flag while a key is down.
  */
 public class IronManKeyBind extends KeyBindingRegistry.KeyHandler
 {
@@ -40,14 +42,14 @@ public class IronManKeyBind extends KeyBindingRegistry.KeyHandler
         @Override
         public void keyDown(EnumSet<TickType> types, ats kb, boolean tickEnd, boolean isRepeat) 
         {
-               KeyDown = true;
+               KeyDown = MK38Chestplate.Missile = true;
                KeyUp = false;
         }
  
         @Override
         public void keyUp(EnumSet<TickType> types, ats kb, boolean tickEnd)
         {
-               KeyDown = false;
+               KeyDown = MK38Chestplate.Missile = false;
                KeyUp = true;
         }
         

@@ -1423,7 +1423,7 @@ public class RenvoVik_Main {
 	/**
 	 * Creative tab
 	 */
-	public static ww IronTab = new ww("Iron Man Armors")
+	public static ww IronTab = new ww("IronTab")
 	{
 		@Override
 		public ye getIconItemStack() {

@@ -16,7 +16,8 @@ import unnamed.ye;
 public class Launcher extends yc
 {
     /**
-     * Static and set to 1 whenever a missile spawns; it is shared by all launchers.
+     * Static and set to 1 whenever a missile spawns; it is shared by all launchers. The gun's flag
+     * is set with it, so the tick handler runs the same cool-down for both.
      */
     public static int par5;
 	
@@ -47,7 +48,7 @@ public class Launcher extends yc
 	                if (!par2World.I)
 	                {
 	        	         par2World.d(new EntityMissile(par2World, par3EntityPlayer));
-	        	         par5 = 1;
+	        	         par5 = WarMachineGunMK2.par5 = 1;
 	
 	                }
 	
