@@ -2,25 +2,13 @@ package RenvoVik.render;
 
 import RenvoVik.model.MK4Model;
 
-import unnamed.RenderLiving;
-import unnamed.ResourceLocation;
-import unnamed.nn;
-
 /**
- * Draws EntityBoots2 with its mark's armor texture.
+ * Draws EntityBoots2.
  */
-public class RenderBoots2 extends RenderLiving
+public class RenderBoots2 extends RenderArmor
 {
-    private static final ResourceLocation texture = new ResourceLocation("imam:textures/models/armor/MK41Armor_layer_2.png");
-
     public RenderBoots2()
     {
-        super(new MK4Model(), 0.5F);
-    }
-
-    @Override
-    protected ResourceLocation getEntityTexture(nn entity)
-    {
-        return texture;
+        super(new MK4Model(), "MK41Armor_layer_2");
     }
 }

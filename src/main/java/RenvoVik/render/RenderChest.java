@@ -2,25 +2,13 @@ package RenvoVik.render;
 
 import RenvoVik.model.Chest;
 
-import unnamed.RenderLiving;
-import unnamed.ResourceLocation;
-import unnamed.nn;
-
 /**
- * Draws EntityChest with its mark's armor texture.
+ * Draws EntityChest.
  */
-public class RenderChest extends RenderLiving
+public class RenderChest extends RenderArmor
 {
-    private static final ResourceLocation texture = new ResourceLocation("imam:textures/models/armor/MK42Armor_layer_1.png");
-
     public RenderChest()
     {
-        super(new Chest(), 0.5F);
-    }
-
-    @Override
-    protected ResourceLocation getEntityTexture(nn entity)
-    {
-        return texture;
+        super(new Chest(), "MK42Armor_layer_1");
     }
 }

@@ -2,25 +2,13 @@ package RenvoVik.render;
 
 import RenvoVik.model.Chest;
 
-import unnamed.RenderLiving;
-import unnamed.ResourceLocation;
-import unnamed.nn;
-
 /**
- * Draws EntityChest2 with its mark's armor texture.
+ * Draws EntityChest2.
  */
-public class RenderChest2 extends RenderLiving
+public class RenderChest2 extends RenderArmor
 {
-    private static final ResourceLocation texture = new ResourceLocation("imam:textures/models/armor/MK41Armor_layer_1.png");
-
     public RenderChest2()
     {
-        super(new Chest(), 0.5F);
-    }
-
-    @Override
-    protected ResourceLocation getEntityTexture(nn entity)
-    {
-        return texture;
+        super(new Chest(), "MK41Armor_layer_1");
     }
 }

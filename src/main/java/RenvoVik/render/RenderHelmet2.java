@@ -2,25 +2,13 @@ package RenvoVik.render;
 
 import RenvoVik.model.MK4Model;
 
-import unnamed.RenderLiving;
-import unnamed.ResourceLocation;
-import unnamed.nn;
-
 /**
- * Draws EntityHelmet2 with its mark's armor texture.
+ * Draws EntityHelmet2.
  */
-public class RenderHelmet2 extends RenderLiving
+public class RenderHelmet2 extends RenderArmor
 {
-    private static final ResourceLocation texture = new ResourceLocation("imam:textures/models/armor/MK41Armor_layer_1.png");
-
     public RenderHelmet2()
     {
-        super(new MK4Model(), 0.5F);
-    }
-
-    @Override
-    protected ResourceLocation getEntityTexture(nn entity)
-    {
-        return texture;
+        super(new MK4Model(), "MK41Armor_layer_1");
     }
 }

@@ -2,25 +2,13 @@ package RenvoVik.render;
 
 import RenvoVik.model.MK4Model;
 
-import unnamed.RenderLiving;
-import unnamed.ResourceLocation;
-import unnamed.nn;
-
 /**
- * Draws EntityIronPatriot with its mark's armor texture.
+ * Draws EntityIronPatriot.
  */
-public class RenderIronPatriot extends RenderLiving
+public class RenderIronPatriot extends RenderArmor
 {
-    private static final ResourceLocation texture = new ResourceLocation("imam:textures/models/armor/IronPatriot_layer_1.png");
-
     public RenderIronPatriot()
     {
-        super(new MK4Model(), 0.5F);
-    }
-
-    @Override
-    protected ResourceLocation getEntityTexture(nn entity)
-    {
-        return texture;
+        super(new MK4Model(), "IronPatriot_layer_1");
     }
 }

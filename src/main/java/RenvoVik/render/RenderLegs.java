@@ -2,25 +2,13 @@ package RenvoVik.render;
 
 import RenvoVik.model.MK4Model;
 
-import unnamed.RenderLiving;
-import unnamed.ResourceLocation;
-import unnamed.nn;
-
 /**
- * Draws EntityLegs with its mark's armor texture.
+ * Draws EntityLegs.
  */
-public class RenderLegs extends RenderLiving
+public class RenderLegs extends RenderArmor
 {
-    private static final ResourceLocation texture = new ResourceLocation("imam:textures/models/armor/MK42Armor_layer_2.png");
-
     public RenderLegs()
     {
-        super(new MK4Model(), 0.5F);
-    }
-
-    @Override
-    protected ResourceLocation getEntityTexture(nn entity)
-    {
-        return texture;
+        super(new MK4Model(), "MK42Armor_layer_2");
     }
 }

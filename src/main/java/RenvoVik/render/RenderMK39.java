@@ -2,25 +2,13 @@ package RenvoVik.render;
 
 import RenvoVik.model.MK4Model;
 
-import unnamed.RenderLiving;
-import unnamed.ResourceLocation;
-import unnamed.nn;
-
 /**
- * Draws EntityMK39 with its mark's armor texture.
+ * Draws EntityMK39.
  */
-public class RenderMK39 extends RenderLiving
+public class RenderMK39 extends RenderArmor
 {
-    private static final ResourceLocation texture = new ResourceLocation("imam:textures/models/armor/MK39Armor_layer_1.png");
-
     public RenderMK39()
     {
-        super(new MK4Model(), 0.5F);
-    }
-
-    @Override
-    protected ResourceLocation getEntityTexture(nn entity)
-    {
-        return texture;
+        super(new MK4Model(), "MK39Armor_layer_1");
     }
 }

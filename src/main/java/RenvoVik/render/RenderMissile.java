@@ -12,7 +12,7 @@ import unnamed.nn;
 public class RenderMissile extends Render
 {
     private static final ResourceLocation texture = new ResourceLocation("imam:textures/entity/Missile.png");
-    private final MissileModel model = new MissileModel();
+    final MissileModel model = new MissileModel();
 
     @Override
     public void doRender(nn entity, double x, double y, double z, float yaw, float partialTicks)

@@ -2,25 +2,13 @@ package RenvoVik.render;
 
 import RenvoVik.model.MK4Model;
 
-import unnamed.RenderLiving;
-import unnamed.ResourceLocation;
-import unnamed.nn;
-
 /**
- * Draws EntityWarMachineMK2 with its mark's armor texture.
+ * Draws EntityWarMachineMK2.
  */
-public class RenderWarMachineMK2 extends RenderLiving
+public class RenderWarMachineMK2 extends RenderArmor
 {
-    private static final ResourceLocation texture = new ResourceLocation("imam:textures/models/armor/WarMachineMK2_layer_1.png");
-
     public RenderWarMachineMK2()
     {
-        super(new MK4Model(), 0.5F);
-    }
-
-    @Override
-    protected ResourceLocation getEntityTexture(nn entity)
-    {
-        return texture;
+        super(new MK4Model(), "WarMachineMK2_layer_1");
     }
 }
