@@ -1,0 +1,129 @@
+package RenvoVik;
+
+import static RenvoVik.RenvoVik_Main.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import RenvoVik.Entity.EntityBullet;
+import RenvoVik.Entity.EntityMissile;
+import RenvoVik.Entity.EntityRepulser;
+
+import cpw.mods.fml.common.ITickHandler;
+
+import org.junit.jupiter.api.Test;
+
+import unnamed.abw;
+import unnamed.ata;
+import unnamed.of;
+import unnamed.uq;
+import unnamed.ye;
+
+/** The repulser, the War Machine gun, the launcher and their cool-downs: jobs 10 to 13. */
+class WeaponTest extends GameTest
+{
+    private final of target = new of(world);
+
+    private float hit(uq shot)
+    {
+        float before = target.health;
+        shot.hit(new ata(target));
+        return before - target.health;
+    }
+
+    @Test
+    void repulserFiresABlast()
+    {
+        ye repulser = new ye(Repulser);
+        Repulser.a(repulser, world, player);
+        assertEquals(1, repulser.k());
+        assertEquals("imam:repulser", world.sounds.get(0).name());
+        EntityRepulser blast = (EntityRepulser) world.entities.get(0);
+
+        assertEquals(22F, hit(blast));
+        assertTrue(blast.dead);
+        abw.Explosion explosion = world.explosions.get(0);
+        assertEquals(1F, explosion.size());
+        assertFalse(explosion.fire());
+    }
+
+    @Test
+    void theThousandthShotUsesTheRepulserUpButNotInCreative()
+    {
+        ye repulser = new ye(Repulser, 1, 999);
+        Repulser.a(repulser, world, player);
+        assertEquals(0, repulser.b);
+
+        PlayerTickHandler.tickCounter2 = 0D;
+        player.bG.d = true;
+        ye creative = new ye(Repulser, 1, 999);
+        Repulser.a(creative, world, player);
+        assertEquals(1, creative.b);
+    }
+
+    @Test
+    void onAClientTheRepulserSoundsButSpawnsNothing()
+    {
+        abw client = new abw(true);
+        Repulser.a(new ye(Repulser), client, player);
+        assertEquals(1, client.sounds.size());
+        assertTrue(client.entities.isEmpty());
+        assertEquals(0, RenvoVik.items.Repulser.par6);
+    }
+
+    @Test
+    void gunFiresABulletPerBulletHeld()
+    {
+        ye gun = new ye(WarMachineGunMK2);
+        WarMachineGunMK2.a(gun, world, player);
+        assertTrue(world.entities.isEmpty());
+
+        give(Bullet, 1);
+        WarMachineGunMK2.a(gun, world, player);
+        assertEquals(0, count(Bullet));
+        EntityBullet bullet = (EntityBullet) world.entities.get(0);
+        bullet.hit(new ata(null));
+        assertFalse(bullet.dead);
+        assertEquals(10F, hit(bullet));
+        assertTrue(bullet.dead);
+        assertTrue(world.explosions.isEmpty());
+    }
+
+    @Test
+    void launcherFiresAMissilePerMissileHeld()
+    {
+        ye launcher = new ye(Launcher);
+        Launcher.a(launcher, world, player);
+        assertTrue(world.entities.isEmpty());
+
+        give(Missile, 1);
+        Launcher.a(launcher, world, player);
+        assertEquals(0, count(Missile));
+        EntityMissile missile = (EntityMissile) world.entities.get(0);
+        assertEquals(22F, hit(missile));
+        abw.Explosion explosion = world.explosions.get(0);
+        assertEquals(3F, explosion.size());
+        assertTrue(explosion.fire());
+    }
+
+    @Test
+    void eachWeaponCoolsDownForItsTicks()
+    {
+        ITickHandler ticks = registeredTickHandler();
+        give(Bullet, 3);
+        give(Missile, 3);
+        assertCoolDown(() -> Repulser.a(new ye(Repulser), world, player), ticks, 41);
+        assertCoolDown(() -> Launcher.a(new ye(Launcher), world, player), ticks, 11);
+        assertCoolDown(() -> WarMachineGunMK2.a(new ye(WarMachineGunMK2), world, player), ticks, 11);
+    }
+
+    private void assertCoolDown(Runnable shot, ITickHandler ticks, int coolDown)
+    {
+        world.entities.clear();
+        shot.run();
+        tick(ticks, coolDown - 1);
+        shot.run();
+        assertEquals(1, world.entities.size());
+        tick(ticks, 1);
+        shot.run();
+        assertEquals(2, world.entities.size());
+    }
+}
