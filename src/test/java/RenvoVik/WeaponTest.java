@@ -13,8 +13,10 @@ import org.junit.jupiter.api.Test;
 
 import unnamed.abw;
 import unnamed.ata;
+import unnamed.nn;
 import unnamed.of;
 import unnamed.uq;
+import unnamed.yc;
 import unnamed.ye;
 
 /** The repulser, the War Machine gun, the launcher and their cool-downs: jobs 10 to 13. */
@@ -69,17 +71,22 @@ class WeaponTest extends GameTest
         assertEquals(0, RenvoVik.items.Repulser.par6);
     }
 
+    /** Fires once without ammunition and once with one round, which it uses. */
+    private nn fire(yc weapon, yc ammunition)
+    {
+        ye stack = new ye(weapon);
+        weapon.a(stack, world, player);
+        assertTrue(world.entities.isEmpty());
+        give(ammunition, 1);
+        weapon.a(stack, world, player);
+        assertEquals(0, count(ammunition));
+        return world.entities.get(0);
+    }
+
     @Test
     void gunFiresABulletPerBulletHeld()
     {
-        ye gun = new ye(WarMachineGunMK2);
-        WarMachineGunMK2.a(gun, world, player);
-        assertTrue(world.entities.isEmpty());
-
-        give(Bullet, 1);
-        WarMachineGunMK2.a(gun, world, player);
-        assertEquals(0, count(Bullet));
-        EntityBullet bullet = (EntityBullet) world.entities.get(0);
+        EntityBullet bullet = (EntityBullet) fire(WarMachineGunMK2, Bullet);
         bullet.hit(new ata(null));
         assertFalse(bullet.dead);
         assertEquals(10F, hit(bullet));
@@ -90,14 +97,7 @@ class WeaponTest extends GameTest
     @Test
     void launcherFiresAMissilePerMissileHeld()
     {
-        ye launcher = new ye(Launcher);
-        Launcher.a(launcher, world, player);
-        assertTrue(world.entities.isEmpty());
-
-        give(Missile, 1);
-        Launcher.a(launcher, world, player);
-        assertEquals(0, count(Missile));
-        EntityMissile missile = (EntityMissile) world.entities.get(0);
+        EntityMissile missile = (EntityMissile) fire(Launcher, Missile);
         assertEquals(22F, hit(missile));
         abw.Explosion explosion = world.explosions.get(0);
         assertEquals(3F, explosion.size());
