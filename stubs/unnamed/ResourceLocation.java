@@ -8,4 +8,7 @@ public class ResourceLocation {
         String[] parts = name.split(":", 2);
         path = "assets/" + parts[0] + "/" + parts[1];
     }
+
+    /** Whether the file is on the class path. */
+    public boolean exists() { return ResourceLocation.class.getClassLoader().getResource(path) != null; }
 }

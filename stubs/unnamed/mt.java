@@ -15,9 +15,8 @@ public class mt {
 
     public ms a(String name) {
         String[] parts = name.split(":", 2);
-        String path = "assets/" + parts[0] + "/textures/" + kind + "/" + parts[1] + ".png";
         registered.add(name);
-        if (mt.class.getClassLoader().getResource(path) == null) missing.add(name);
+        if (!new ResourceLocation(parts[0] + ":textures/" + kind + "/" + parts[1] + ".png").exists()) missing.add(name);
         return new ms(name);
     }
 }

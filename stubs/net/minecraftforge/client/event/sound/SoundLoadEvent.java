@@ -5,6 +5,8 @@ package net.minecraftforge.client.event.sound;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ResourceLocation;
+
 public class SoundLoadEvent {
     public static class SoundManager {
         public final List<String> added = new ArrayList<>(), missing = new ArrayList<>();
@@ -13,9 +15,7 @@ public class SoundLoadEvent {
         public void a(String name) {
             String[] parts = name.split(":", 2);
             added.add(name);
-            if (SoundManager.class.getClassLoader().getResource("assets/" + parts[0] + "/sound/" + parts[1]) == null) {
-                missing.add(name);
-            }
+            if (!new ResourceLocation(parts[0] + ":sound/" + parts[1]).exists()) missing.add(name);
         }
     }
 
