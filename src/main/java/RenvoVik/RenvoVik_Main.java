@@ -1335,33 +1335,32 @@ public class RenvoVik_Main {
 		GameRegistry.addSmelting(TitaniumOre.cF, new ye(Titanium, 1), 0.1F);
 		GameRegistry.addSmelting(PalladiumOre.cF, new ye(Palladium, 1), 0.1F);
 		
-		// Global entity ids must be unique across the game; the third argument is that id and does
-		// not have to follow the suit number, as MK41 using 21 and MK42 using 10 show.
-		EntityRegistry.registerGlobalEntityID(EntityMK4.class, "Mark 4", 1);
-		EntityRegistry.registerGlobalEntityID(EntityMK2.class, "Mark 2", 2);
-		EntityRegistry.registerGlobalEntityID(EntityMK3.class, "Mark 3", 3);
-		EntityRegistry.registerGlobalEntityID(EntityMK5.class, "Mark 5", 5);
-		EntityRegistry.registerGlobalEntityID(EntityMK25.class, "Mark 25", 25);
-		EntityRegistry.registerGlobalEntityID(EntityMK6.class, "Mark 6", 6);
-		EntityRegistry.registerGlobalEntityID(EntityMK38.class, "Mark 38", 38);
-		EntityRegistry.registerGlobalEntityID(EntityMK39.class, "Mark 39", 39);
-		EntityRegistry.registerGlobalEntityID(EntityMK41.class, "Mark 41", 21);
-		EntityRegistry.registerGlobalEntityID(EntityMK42.class, "Mark 42", 10);
-		EntityRegistry.registerGlobalEntityID(EntityWarMachineMK2.class, "War Machine Mark 2", 11);
-		EntityRegistry.registerGlobalEntityID(EntityIronPatriot.class, "Iron Patriot", 12);
+		// Global entity ids must be unique across the game, and the game's own entities hold many
+		// low ones, so each entity takes the next id that nothing holds.
+		EntityRegistry.registerGlobalEntityID(EntityMK4.class, "Mark 4", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityMK2.class, "Mark 2", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityMK3.class, "Mark 3", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityMK5.class, "Mark 5", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityMK25.class, "Mark 25", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityMK6.class, "Mark 6", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityMK38.class, "Mark 38", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityMK39.class, "Mark 39", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityMK41.class, "Mark 41", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityMK42.class, "Mark 42", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityWarMachineMK2.class, "War Machine Mark 2", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityIronPatriot.class, "Iron Patriot", EntityRegistry.findGlobalUniqueEntityId());
 		
-		// The detached-part entities take ids 13 to 20, between the suit ids and the missile's 22.
-		EntityRegistry.registerGlobalEntityID(EntityHelmet.class, "Mark 42 Helmet", 13);
-		EntityRegistry.registerGlobalEntityID(EntityChest.class, "Mark 42 Chest", 14);
-		EntityRegistry.registerGlobalEntityID(EntityLegs.class, "Mark 42 Legs", 15);
-		EntityRegistry.registerGlobalEntityID(EntityBoots.class, "Mark 42 Boots", 16);
+		EntityRegistry.registerGlobalEntityID(EntityHelmet.class, "Mark 42 Helmet", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityChest.class, "Mark 42 Chest", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityLegs.class, "Mark 42 Legs", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityBoots.class, "Mark 42 Boots", EntityRegistry.findGlobalUniqueEntityId());
 		
-		EntityRegistry.registerGlobalEntityID(EntityHelmet2.class, "Mark 41 Helmet", 17);
-		EntityRegistry.registerGlobalEntityID(EntityChest2.class, "Mark 41 Chest", 18);
-		EntityRegistry.registerGlobalEntityID(EntityLegs2.class, "Mark 41 Legs", 19);
-		EntityRegistry.registerGlobalEntityID(EntityBoots2.class, "Mark 41 Boots", 20);
+		EntityRegistry.registerGlobalEntityID(EntityHelmet2.class, "Mark 41 Helmet", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityChest2.class, "Mark 41 Chest", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityLegs2.class, "Mark 41 Legs", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityBoots2.class, "Mark 41 Boots", EntityRegistry.findGlobalUniqueEntityId());
 		
-		EntityRegistry.registerGlobalEntityID(EntityMissile.class, "Missile", 22);
+		EntityRegistry.registerGlobalEntityID(EntityMissile.class, "Missile", EntityRegistry.findGlobalUniqueEntityId());
 		
 		// Arguments are spawn weight 10, group size 2 to 4 and the creature type; the biome array
 		// is empty, so no biome gets a spawn entry from these calls.

@@ -3,9 +3,6 @@ package RenvoVik;
 import static RenvoVik.RenvoVik_Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import RenvoVik.Entity.EntityMissile;
-import RenvoVik.Entity.EntityMK41;
-
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
@@ -51,8 +48,6 @@ class LoadTest extends GameTest
         assertEquals("pickaxe 1", MinecraftForge.harvestLevels.get(FusionReactor));
 
         assertEquals(21, EntityRegistry.entities.size());
-        assertEquals(EntityMK41.class, EntityRegistry.entities.get(21).type());
-        assertEquals(EntityMissile.class, EntityRegistry.entities.get(22).type());
         assertEquals(21, RenderingRegistry.renderers.size());
         assertTrue(RenderingRegistry.renderers.keySet().containsAll(
                 EntityRegistry.entities.values().stream().map(EntityRegistry.Entry::type).toList()));
