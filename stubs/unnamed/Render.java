@@ -2,8 +2,12 @@
 // renderer binds, and leaves the drawing to the model.
 package unnamed;
 
+import cpw.mods.fml.common.Loader;
+
 public abstract class Render {
     public ResourceLocation bound;
+
+    public Render() { Loader.clientOnly(getClass()); }
 
     /** Draws the entity at a position. */
     public abstract void doRender(nn entity, double x, double y, double z, float yaw, float partialTicks);

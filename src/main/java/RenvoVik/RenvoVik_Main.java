@@ -118,30 +118,7 @@ import RenvoVik.items.Titanium_Plate;
 import RenvoVik.items.Vibranium;
 import RenvoVik.items.WarMachineGunMK2;
 import RenvoVik.items.War_Machine_Mark_2;
-import RenvoVik.render.RenderBoots;
-import RenvoVik.render.RenderBoots2;
-import RenvoVik.render.RenderChest;
-import RenvoVik.render.RenderChest2;
-import RenvoVik.render.RenderHelmet;
-import RenvoVik.render.RenderHelmet2;
-import RenvoVik.render.RenderIronPatriot;
-import RenvoVik.render.RenderLegs;
-import RenvoVik.render.RenderLegs2;
-import RenvoVik.render.RenderMK2;
-import RenvoVik.render.RenderMK25;
-import RenvoVik.render.RenderMK3;
-import RenvoVik.render.RenderMK38;
-import RenvoVik.render.RenderMK39;
-import RenvoVik.render.RenderMK4;
-import RenvoVik.render.RenderMK41;
-import RenvoVik.render.RenderMK42;
-import RenvoVik.render.RenderMK5;
-import RenvoVik.render.RenderMK6;
-import RenvoVik.render.RenderMissile;
-import RenvoVik.render.RenderWarMachineMK2;
 
-import cpw.mods.fml.client.registry.KeyBindingRegistry;
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -161,7 +138,6 @@ import net.minecraftforge.event.ForgeSubscribe;
 import unnamed.ModLoader;
 import unnamed.acq;
 import unnamed.aqz;
-import unnamed.ats;
 import unnamed.oh;
 import unnamed.wj;
 import unnamed.ww;
@@ -184,7 +160,7 @@ public class RenvoVik_Main {
 
 	/**
 	 * FML fills this field with a ClientProxy or a CommonProxy depending on the running side;
-	 * init() calls it, so both classes must exist at the named paths.
+	 * initConfig() and init() call it, so both classes must exist at the named paths.
 	 */
 	@SidedProxy(clientSide = "RenvoVik.ClientProxy", serverSide = "RenvoVik.CommonProxy")
 	public static CommonProxy proxy;
@@ -355,16 +331,8 @@ public class RenvoVik_Main {
 	@Mod.EventHandler
 	public void initConfig(FMLPreInitializationEvent e) {
 
-		// The key and repeat arrays are parallel: repeat[i] applies to key[i], so both must keep
-		// the same length.
-		ats[] key = new ats[1];
-		key[0] = new ats("Missile", 50);
-		boolean[] repeat = new boolean[1];
-		repeat[0] = false;
-
-		// Registering with repeat false means the handler fires once per press, not every tick
-		// while held.
-		KeyBindingRegistry.registerKeyBinding(new IronManKeyBind(key, repeat));
+		// Key bindings are the client's; the proxy registers them where there is a client.
+		proxy.registerKeyBindings();
 	}
 
 	/**
@@ -1389,33 +1357,6 @@ public class RenvoVik_Main {
 		
 		EntityRegistry.findGlobalUniqueEntityId();
 
-		// Every entity registered above needs a renderer here, or it is drawn with no model of its
-		// own.
-		RenderingRegistry.registerEntityRenderingHandler(EntityMK4.class, new RenderMK4());
-		RenderingRegistry.registerEntityRenderingHandler(EntityMK2.class, new RenderMK2());
-		RenderingRegistry.registerEntityRenderingHandler(EntityMK3.class, new RenderMK3());
-		RenderingRegistry.registerEntityRenderingHandler(EntityMK5.class, new RenderMK5());
-		RenderingRegistry.registerEntityRenderingHandler(EntityMK25.class, new RenderMK25());
-		RenderingRegistry.registerEntityRenderingHandler(EntityMK6.class, new RenderMK6());
-		RenderingRegistry.registerEntityRenderingHandler(EntityMK38.class, new RenderMK38());
-		RenderingRegistry.registerEntityRenderingHandler(EntityMK39.class, new RenderMK39());
-		RenderingRegistry.registerEntityRenderingHandler(EntityMK41.class, new RenderMK41());
-		RenderingRegistry.registerEntityRenderingHandler(EntityMK42.class, new RenderMK42());
-		
-		RenderingRegistry.registerEntityRenderingHandler(EntityHelmet.class, new RenderHelmet());
-		RenderingRegistry.registerEntityRenderingHandler(EntityChest.class, new RenderChest());
-		RenderingRegistry.registerEntityRenderingHandler(EntityLegs.class, new RenderLegs());
-		RenderingRegistry.registerEntityRenderingHandler(EntityBoots.class, new RenderBoots());
-		
-		RenderingRegistry.registerEntityRenderingHandler(EntityHelmet2.class, new RenderHelmet2());
-		RenderingRegistry.registerEntityRenderingHandler(EntityChest2.class, new RenderChest2());
-		RenderingRegistry.registerEntityRenderingHandler(EntityLegs2.class, new RenderLegs2());
-		RenderingRegistry.registerEntityRenderingHandler(EntityBoots2.class, new RenderBoots2());
-
-		RenderingRegistry.registerEntityRenderingHandler(EntityMissile.class, new RenderMissile());
-		
-		RenderingRegistry.registerEntityRenderingHandler(EntityWarMachineMK2.class, new RenderWarMachineMK2());
-		RenderingRegistry.registerEntityRenderingHandler(EntityIronPatriot.class, new RenderIronPatriot());
 		
 	}
 	

@@ -10,6 +10,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
+import java.nio.file.Path;
 import java.util.List;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -55,6 +56,17 @@ class LoadTest extends GameTest
         assertInstanceOf(PlayerTickHandler.class, registeredTickHandler());
         assertInstanceOf(WorldGenerator.class, GameRegistry.worldGenerators.get(0));
         assertEquals(1, GameRegistry.worldGenerators.size());
+    }
+
+    @Test
+    void aDedicatedServerLoadsWithoutTheClientsKeysAndRenderers() throws Exception
+    {
+        Process server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+                System.getProperty("java.class.path"), Loader.class.getName(), "RenvoVik.RenvoVik_Main", "SERVER")
+                .redirectErrorStream(true).start();
+        String out = new String(server.getInputStream().readAllBytes());
+        assertEquals(0, server.waitFor(), out);
+        assertTrue(out.contains("entities: 21, renderers: 0, key bindings: 0, tick handlers: 1"), out);
     }
 
     @Test

@@ -1,6 +1,7 @@
-// Stand-in for FML's loader for Minecraft 1.6.4, not the real thing: given the mod class, it does FML's part on the
-// client side (makes the mod, fills its instance and client proxy, runs its pre-init and init handlers), then what the
-// client does at start-up (the sound load event, icon registration), and prints what the mod registered.
+// Stand-in for FML's loader for Minecraft 1.6.4, not the real thing: given the mod class (and SERVER for a dedicated
+// server), it does FML's part (makes the mod, fills its instance and the side's proxy, runs its pre-init and init
+// handlers), then what the client does at start-up (the sound load event, icon registration), and prints what the mod
+// registered.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
@@ -10,6 +11,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -25,6 +27,7 @@ import unnamed.yc;
 
 public class Loader {
     public static Object mod;
+    public static Side side = Side.CLIENT;
     public static final SoundLoadEvent.SoundManager sounds = new SoundLoadEvent.SoundManager();
     public static final mt itemIcons = new mt("items"), blockIcons = new mt("blocks");
     /** The items and blocks the mod made. */
@@ -32,6 +35,7 @@ public class Loader {
     public static final List<aqz> blocks = new ArrayList<>();
 
     public static void main(String[] args) throws Exception {
+        if (args.length > 1) side = Side.valueOf(args[1]);
         Mod info = load(args[0]).getClass().getAnnotation(Mod.class);
         System.out.println(info.modid() + ": " + info.name() + " " + info.version());
         System.out.println("items: " + items.size() + ", blocks: " + blocks.size()
@@ -54,20 +58,28 @@ public class Loader {
         for (Field field : type.getDeclaredFields()) {
             if (field.isAnnotationPresent(Mod.Instance.class)) field.set(mod, mod);
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-            if (proxy != null) field.set(mod, Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());
+            String proxyClass = proxy == null ? null : side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
+            if (proxy != null) field.set(mod, Class.forName(proxyClass).getDeclaredConstructor().newInstance());
         }
         handle(new FMLPreInitializationEvent());
         handle(new FMLInitializationEvent());
-        MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(sounds));
         for (int i = 0; i < yc.g.length; i++) {
             if (yc.g[i] != vanillaItems[i]) items.add(yc.g[i]);
         }
         for (int i = 0; i < aqz.blocksList.length; i++) {
             if (aqz.blocksList[i] != vanillaBlocks[i]) blocks.add(aqz.blocksList[i]);
         }
-        items.forEach(item -> item.a(itemIcons));
-        blocks.forEach(block -> block.a(blockIcons));
+        if (side == Side.CLIENT) {
+            MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(sounds));
+            items.forEach(item -> item.a(itemIcons));
+            blocks.forEach(block -> block.a(blockIcons));
+        }
         return mod;
+    }
+
+    /** A dedicated server has none of the client's classes. */
+    public static void clientOnly(Object used) {
+        if (side == Side.SERVER) throw new NoClassDefFoundError(used + " is not on a dedicated server");
     }
 
     private static void handle(Object event) throws Exception {
