@@ -87,11 +87,13 @@ class WeaponTest extends GameTest
     void gunFiresABulletPerBulletHeld()
     {
         EntityBullet bullet = (EntityBullet) fire(WarMachineGunMK2, Bullet);
-        bullet.hit(new ata(null));
-        assertFalse(bullet.dead);
         assertEquals(10F, hit(bullet));
         assertTrue(bullet.dead);
         assertTrue(world.explosions.isEmpty());
+
+        EntityBullet intoAWall = new EntityBullet(world, player);
+        intoAWall.hit(new ata(null));
+        assertTrue(intoAWall.dead);
     }
 
     @Test

@@ -28,16 +28,15 @@ public class EntityBullet extends uq
 	    // Impact handler.
 	    protected void a(ata par1Movingobjectposition)
 	    {
-	    	// Only hits where g is non-null deal damage and remove the bullet. Other hits leave it
-	    	// in flight.
+	    	// Only hits where g is non-null deal damage; every hit, a block's too, removes the bullet.
 	    	if(par1Movingobjectposition.g != null)
 	    	{
 	    	// The damage is a fixed 10 per hit.
 	    	byte damage = 10;//deals this much damage
 	    	 par1Movingobjectposition.g.a(nb.a(this, this.h()), damage); //damages whatever mob the projectile hits with the damage above
 
-	        this.x();
 	    	}
+	        this.x();
 
 	    }
 	    
