@@ -9,6 +9,8 @@ import RenvoVik.Entity.EntityRepulser;
 
 import cpw.mods.fml.common.ITickHandler;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import unnamed.abw;
@@ -94,6 +96,18 @@ class WeaponTest extends GameTest
         EntityBullet intoAWall = new EntityBullet(world, player);
         intoAWall.hit(new ata(null));
         assertTrue(intoAWall.dead);
+    }
+
+    @Test
+    void theShotThatReaches600UsesTheGunOrLauncherUp()
+    {
+        give(Bullet, 1);
+        give(Missile, 1);
+        ye gun = new ye(WarMachineGunMK2, 1, 599), launcher = new ye(Launcher, 1, 599);
+        WarMachineGunMK2.a(gun, world, player);
+        Launcher.a(launcher, world, player);
+        assertEquals(List.of(0, 0), List.of(gun.b, launcher.b));
+        assertEquals(2, world.entities.size());
     }
 
     @Test

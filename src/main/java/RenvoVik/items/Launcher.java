@@ -40,9 +40,13 @@ public class Launcher extends yc
 	        	if (par3EntityPlayer.bn.e(RenvoVik_Main.Missile.cv))
 	            {
 	        		par3EntityPlayer.bn.d(RenvoVik_Main.Missile.cv);
-	                // Each shot adds one point of damage.
+	                // Each shot adds one point of damage; the shot that reaches 600 uses the
+	                // launcher up, as the repulser's thousandth does.
 	                par1ItemStack.b(par1ItemStack.k() + 1);
-	                par1ItemStack.k();
+	                if (par1ItemStack.k() >= 600 && !par3EntityPlayer.bG.d)
+	                {
+	                	par1ItemStack.b--;
+	                }
 	                par2World.a(par3EntityPlayer, "random.bow", 0.5F, 0.9F / (f.nextFloat() * 0.4F + 0.8F));
 	
 	                if (!par2World.I)

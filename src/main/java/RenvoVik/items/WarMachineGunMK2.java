@@ -44,9 +44,13 @@ public class WarMachineGunMK2 extends yc
 	        		if (par3EntityPlayer.bn.e(RenvoVik_Main.Bullet.cv))
 	        		{
 	        			par3EntityPlayer.bn.d(RenvoVik_Main.Bullet.cv);
-	        			// Each shot adds one to the stored count, and no limit is checked here.
+	        			// Each shot adds one to the stored count; the shot that reaches 600 uses the
+	        			// gun up, as the repulser's thousandth does.
 	        			par1ItemStack.b(par1ItemStack.k() + 1);
-	        			par1ItemStack.k();
+	        			if (par1ItemStack.k() >= 600 && !par3EntityPlayer.bG.d)
+	        			{
+	        				par1ItemStack.b--;
+	        			}
 
 	        			// The pitch varies randomly between 0.9/1.2 = 0.75 and 0.9/0.8 = 1.125.
 	        			par2World.a(par3EntityPlayer, "random.bow", 0.5F, 0.9F / (f.nextFloat() * 0.4F + 0.8F));
