@@ -26,8 +26,8 @@ public class ye {
 
     public int k() { return damage; }
 
-    /** Sets the damage; the game never keeps it below 0. */
-    public void b(int damage) { this.damage = Math.max(0, damage); }
+    /** Sets the damage. */
+    public void b(int damage) { this.damage = damage; }
 
     /** Splits n items off into a new stack. */
     public ye a(int n) {

@@ -89,6 +89,14 @@ class ArmorTest extends GameTest
         assertEquals(List.of(40, 140, 100), List.of(helmet.k(), flat.k(), gun.k()));
         assertEquals(0, count(ChargeKit));
         assertTrue(world.entities.isEmpty());
+
+        give(ChargeKit, 4);
+        ye launcher = new ye(Launcher, 1, 100);
+        MK3Helmet.a(helmet, world, player);
+        FlatMK2Chestplate.a(flat, world, player);
+        Repulser.a(gun, world, player);
+        Launcher.a(launcher, world, player);
+        assertEquals(List.of(0, 0, 0, 0), List.of(helmet.k(), flat.k(), gun.k(), launcher.k()));
     }
 
     @Test

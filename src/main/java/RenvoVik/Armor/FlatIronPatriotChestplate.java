@@ -33,7 +33,7 @@ public class FlatIronPatriotChestplate extends wh
         
         if (par3EntityPlayer.ah() && par3EntityPlayer.bn.e(RenvoVik.RenvoVik_Main.ChargeKit.cv) && this.isDamaged(par1ItemStack))
         {
-                par1ItemStack.b(par1ItemStack.k() - 360);           
+                par1ItemStack.b(Math.max(0, par1ItemStack.k() - 360));           
                 par3EntityPlayer.bn.d(RenvoVik.RenvoVik_Main.ChargeKit.cv);
         }
         

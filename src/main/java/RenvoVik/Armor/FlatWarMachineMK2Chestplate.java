@@ -30,7 +30,7 @@ public class FlatWarMachineMK2Chestplate extends wh {
         	if(this.isDamaged(itemStack)) {
         		// Lowers k() by 360 per kit, so a stack at 500 drops to 140; this is six times the
         		// 60 used by the other pieces.
-        		itemStack.b(itemStack.k() - 360);
+        		itemStack.b(Math.max(0, itemStack.k() - 360));
         		par3EntityPlayer.bn.d(RenvoVik_Main.ChargeKit.cv);
         	}
         }

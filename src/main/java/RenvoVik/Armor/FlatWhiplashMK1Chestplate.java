@@ -29,7 +29,7 @@ public class FlatWhiplashMK1Chestplate extends wh {
         {
         	if(this.isDamaged(itemStack)) {
         		// Step is 360 per kit, so a stack at 400 drops to 40.
-        		itemStack.b(itemStack.k() - 360);
+        		itemStack.b(Math.max(0, itemStack.k() - 360));
         		par3EntityPlayer.bn.d(RenvoVik_Main.ChargeKit.cv);
         	}
         }

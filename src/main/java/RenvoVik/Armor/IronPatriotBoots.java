@@ -29,7 +29,7 @@ public class IronPatriotBoots extends wh {
         {
         	if(this.isDamaged(itemStack)) {
         		// A stack at 100 drops to 40 per kit.
-        		itemStack.b(itemStack.k() - 60);
+        		itemStack.b(Math.max(0, itemStack.k() - 60));
         		par3EntityPlayer.bn.d(RenvoVik_Main.ChargeKit.cv);
         	}
         }

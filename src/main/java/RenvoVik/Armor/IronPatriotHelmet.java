@@ -28,7 +28,7 @@ public class IronPatriotHelmet extends wh {
         {
         	if(this.isDamaged(itemStack)) {
         		// 60 per kit, so 90 drops to 30.
-        		itemStack.b(itemStack.k() - 60);
+        		itemStack.b(Math.max(0, itemStack.k() - 60));
         		par3EntityPlayer.bn.d(RenvoVik_Main.ChargeKit.cv);
         	}
         }

@@ -28,7 +28,7 @@ public class IronPatriotLeggings extends wh {
         {
         	if(this.isDamaged(itemStack)) {
         		// Lowers k() by 60, so 75 drops to 15.
-        		itemStack.b(itemStack.k() - 60);
+        		itemStack.b(Math.max(0, itemStack.k() - 60));
         		par3EntityPlayer.bn.d(RenvoVik_Main.ChargeKit.cv);
         	}
         }

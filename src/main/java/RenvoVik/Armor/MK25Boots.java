@@ -28,7 +28,7 @@ public class MK25Boots extends wh {
         {
         	if(this.isDamaged(itemStack)) {
         		// A stack at 120 drops to 60.
-        		itemStack.b(itemStack.k() - 60);
+        		itemStack.b(Math.max(0, itemStack.k() - 60));
         		par3EntityPlayer.bn.d(RenvoVik_Main.ChargeKit.cv);
         	}
         }

@@ -72,7 +72,7 @@ public void onArmorTickUpdate(abw par2World, uf par3EntityPlayer, ye par2ItemSta
         else if(par3EntityPlayer.bn.e(RenvoVik_Main.ChargeKit.cv))
         {
             if(this.isDamaged(itemStack)) {
-        		itemStack.b(itemStack.k() - 60);
+        		itemStack.b(Math.max(0, itemStack.k() - 60));
         		par3EntityPlayer.bn.d(RenvoVik_Main.ChargeKit.cv);
                 }
         }

@@ -28,7 +28,7 @@ public class MK25Helmet extends wh {
         {
         	if(this.isDamaged(itemStack)) {
         		// A stack at 60 drops to 0.
-        		itemStack.b(itemStack.k() - 60);
+        		itemStack.b(Math.max(0, itemStack.k() - 60));
         		par3EntityPlayer.bn.d(RenvoVik_Main.ChargeKit.cv);
         	}
         }

@@ -28,7 +28,7 @@ public class MK25Leggings extends wh {
         {
         	if(this.isDamaged(itemStack)) {
         		// 60 per kit, so 130 drops to 70.
-        		itemStack.b(itemStack.k() - 60);
+        		itemStack.b(Math.max(0, itemStack.k() - 60));
         		par3EntityPlayer.bn.d(RenvoVik_Main.ChargeKit.cv);
         	}
         }

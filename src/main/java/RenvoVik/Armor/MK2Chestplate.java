@@ -73,7 +73,7 @@ public class MK2Chestplate extends wh {
 			if (player.bn.e(RenvoVik_Main.ChargeKit.cv) && isDamaged(stack)) {
 				// A charge kit repairs 60 damage and one kit is consumed per use, only while the
 				// stack is damaged.
-				stack.b(stack.k() - 60);
+				stack.b(Math.max(0, stack.k() - 60));
 				player.bn.d(RenvoVik_Main.ChargeKit.cv);
 			}
 		}

@@ -29,7 +29,7 @@ public class MK2Helmet extends wh {
 		if (player.ah()) {
 			if (player.bn.e(RenvoVik_Main.ChargeKit.cv) && isDamaged(stack)) {
 				// Removes 60 damage per kit, and one kit is taken only when the helmet is damaged.
-				stack.b(stack.k() - 60);
+				stack.b(Math.max(0, stack.k() - 60));
 				player.bn.d(RenvoVik_Main.ChargeKit.cv);
 			}
 		}

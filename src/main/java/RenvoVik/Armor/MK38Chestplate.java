@@ -82,7 +82,7 @@ public class MK38Chestplate extends wh {
 		} else {
 			if (player.bn.e(RenvoVik_Main.ChargeKit.cv) && isDamaged(stack)) {
 				// A charge kit removes 60 damage; one kit is consumed, only while damaged.
-				stack.b(stack.k() - 60);
+				stack.b(Math.max(0, stack.k() - 60));
 				player.bn.d(RenvoVik_Main.ChargeKit.cv);
 			}
 		}

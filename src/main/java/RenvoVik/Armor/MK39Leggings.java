@@ -30,7 +30,7 @@ public class MK39Leggings extends wh {
 			if (player.bn.e(RenvoVik_Main.ChargeKit.cv) && isDamaged(stack)) {
 				// Removes 60 damage per kit, and one kit is taken only when the leggings are
 				// damaged.
-				stack.b(stack.k() - 60);
+				stack.b(Math.max(0, stack.k() - 60));
 				player.bn.d(RenvoVik_Main.ChargeKit.cv);
 			}
 		}

@@ -95,7 +95,7 @@ public class MK3Chestplate extends wh
         		if (isDamaged(stack))
                 {
                     // This writes back k() less 60, so a value of 100 becomes 40.
-                    stack.b(stack.k() - 60);
+                    stack.b(Math.max(0, stack.k() - 60));
                     player.bn.d(RenvoVik_Main.ChargeKit.cv);
                 }
         	}

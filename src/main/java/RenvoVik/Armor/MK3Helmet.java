@@ -35,7 +35,7 @@ public class MK3Helmet extends wh
 	        		if (isDamaged(stack))
 	                {
 	                    // This subtracts 60 from k(), so 75 becomes 15.
-	                    stack.b(stack.k() - 60);
+	                    stack.b(Math.max(0, stack.k() - 60));
 	                    player.bn.d(RenvoVik_Main.ChargeKit.cv);
 	                }
 	        	}

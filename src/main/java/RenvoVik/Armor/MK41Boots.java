@@ -58,7 +58,7 @@ public class MK41Boots extends wh
         		// from k().
         		if (isDamaged(item))
                 {
-                    item.b(item.k() - 60);
+                    item.b(Math.max(0, item.k() - 60));
                     player.bn.d(RenvoVik_Main.ChargeKit.cv);
                 }
         	}

@@ -57,7 +57,7 @@ public class MK41Helmet extends wh
         		// from k(), so 90 becomes 30.
         		if (isDamaged(item))
                 {
-                    item.b(item.k() - 60);
+                    item.b(Math.max(0, item.k() - 60));
                     player.bn.d(RenvoVik_Main.ChargeKit.cv);
                 }
         	}

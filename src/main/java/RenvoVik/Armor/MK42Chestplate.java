@@ -108,7 +108,7 @@ public class MK42Chestplate extends wh
         		// from k(), so 90 becomes 30.
         		if (isDamaged(item))
                 {
-                    item.b(item.k() - 60);
+                    item.b(Math.max(0, item.k() - 60));
                     player.bn.d(RenvoVik_Main.ChargeKit.cv);
                 }
         	}

@@ -77,7 +77,7 @@ public class MK4Chestplate extends wh{
 			}
 		} else if((entityplayer.bn.e(RenvoVik_Main.ChargeKit.cv))){
 			if(isDamaged(itemstack)){
-				itemstack.b(itemstack.k() - 60);
+				itemstack.b(Math.max(0, itemstack.k() - 60));
 				entityplayer.bn.d(RenvoVik_Main.ChargeKit.cv);		
 			}
 		}

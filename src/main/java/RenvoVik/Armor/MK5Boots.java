@@ -28,9 +28,9 @@ public class MK5Boots extends wh{
 		if (entityplayer.ah()) {
 			if((entityplayer.bn.e(RenvoVik_Main.ChargeKit.cv))){
 				if(isDamaged(itemstack)){
-					// The value passed to b is 60 below k(); for example, k() of 100 gives 40. The
+					// The value passed to b is 60 below k(), but at least 0; k() of 100 gives 40. The
 					// ChargeKit is taken by bn.d only after this step.
-					itemstack.b(itemstack.k() - 60);
+					itemstack.b(Math.max(0, itemstack.k() - 60));
 					entityplayer.bn.d(RenvoVik_Main.ChargeKit.cv);
 			}
 		}

@@ -72,8 +72,8 @@ public class MK5Chestplate extends wh{
 		{
 			if((entityplayer.bn.e(RenvoVik_Main.ChargeKit.cv))){
 				if(isDamaged(itemstack)){
-					// The value passed to b is 60 below k(); for example, k() of 100 gives 40.
-					itemstack.b(itemstack.k() - 60);
+					// The value passed to b is 60 below k(), but at least 0; k() of 100 gives 40.
+					itemstack.b(Math.max(0, itemstack.k() - 60));
 					entityplayer.bn.d(RenvoVik_Main.ChargeKit.cv);
 			}
 		}

@@ -62,9 +62,8 @@ public class Launcher extends yc
     	}
     	else{
     		if(par3EntityPlayer.bn.e(RenvoVik_Main.ChargeKit.cv) && isDamaged(par1ItemStack)){
-    			// Subtracts the full 600, so damage can go below zero when the launcher is only
-    			// partly worn.
-    			par1ItemStack.b(par1ItemStack.k() - 600);
+    			// Subtracts the full 600, down to no damage when the launcher is only partly worn.
+    			par1ItemStack.b(Math.max(0, par1ItemStack.k() - 600));
     			par3EntityPlayer.bn.d(RenvoVik_Main.ChargeKit.cv);
     		}
     	}

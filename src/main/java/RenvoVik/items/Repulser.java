@@ -74,10 +74,10 @@ public class Repulser extends yc
         	if (par3EntityPlayer.bn.e(RenvoVik_Main.ChargeKit.cv))
         	{
         		// A charge kit is used up only when the item is damaged, and each one takes 600
-        		// off the count.
+        		// off the count, down to 0.
         		if (this.isDamaged(par1ItemStack))
         		{
-        			par1ItemStack.b(par1ItemStack.k() - 600);
+        			par1ItemStack.b(Math.max(0, par1ItemStack.k() - 600));
         			par3EntityPlayer.bn.d(RenvoVik_Main.ChargeKit.cv);
         		}
         	}
