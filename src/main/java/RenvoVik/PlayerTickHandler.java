@@ -8,6 +8,10 @@ import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
 
 import java.util.EnumSet;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import unnamed.ModLoader;
 import unnamed.uf;
@@ -20,6 +24,13 @@ import unnamed.ye;
 public class PlayerTickHandler implements ITickHandler
 {
     /**
+     * Each player's fuel, latches and messages are kept in a handler of his own; the registered
+     * handler hands each player's tick to it.
+     */
+    private static final Map<Object, PlayerTickHandler> players = new WeakHashMap<>();
+    /** The players whose tick has ended since the shared timers last advanced. */
+    static final Set<Object> ticked = new HashSet<>();
+    /**
      * par3 and par4 are latches. They are set to 2 when fuel is full or empty, which stops further
      * filling or draining until they are cleared to 0.
      */
@@ -27,7 +38,7 @@ public class PlayerTickHandler implements ITickHandler
     int par4 = 0;
     int high = 0;
     int low = 0;
-    int count = 0;
+    static int count = 0;
     /**
      * Fuel level from 0 to 400. The values 300, 200 and 100 send the 75, 50 and 25 percent chat
      * messages.
@@ -43,12 +54,20 @@ public class PlayerTickHandler implements ITickHandler
     {
         // tickData[0] is cast to the player type; tick data of any other type throws
         // ClassCastException.
-        playerTick(0, (uf)tickData[0]);
+        players.computeIfAbsent(tickData[0], player -> new PlayerTickHandler()).playerTick(0, (uf)tickData[0]);
     }
     
     @Override
     public void tickEnd(EnumSet<TickType> type, Object... tickData)
     {
+        // Every player's tick ends here, but the timers below are shared, so they advance once a
+        // game tick: at the first player whose tick ends again.
+        if (ticked.add(tickData[0]) && ticked.size() > 1)
+        {
+            return;
+        }
+        ticked.clear();
+        ticked.add(tickData[0]);
         // Once another class sets Repulser.par6 to 1, it is cleared after 41 end ticks, because
         // the counter must exceed 40.
         if(Repulser.par6 == 1)

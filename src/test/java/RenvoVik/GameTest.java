@@ -45,6 +45,7 @@ public abstract class GameTest
         FusionReactor.isDone = true;
         FusionReactor.isFin = false;
         MK38Chestplate.Missile = IronManKeyBind.KeyDown = false;
+        PlayerTickHandler.ticked.clear();
     }
 
     protected ye hold(yc item)

@@ -4,13 +4,16 @@ import static RenvoVik.RenvoVik_Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import cpw.mods.fml.common.ITickHandler;
+import cpw.mods.fml.common.TickType;
 
+import java.util.EnumSet;
 import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
 import unnamed.abw;
+import unnamed.uf;
 import unnamed.ye;
 
 /** Fuel and flight, and the fusion reaction the player tick runs: jobs 14 and 15. */
@@ -56,6 +59,28 @@ class PlayerTickTest extends GameTest
         tick(fuelHandler, 801);
         assertEquals("Jarvis: Out Of Fuel Sir!", player.chat.get(player.chat.size() - 1));
         assertEquals(4, player.chat.size());
+    }
+
+    @Test
+    void eachPlayerHasHisOwnFuelWhileTheSharedCoolDownCountsGameTicks()
+    {
+        ITickHandler ticks = registeredTickHandler();
+        uf other = new uf(world);
+        player.bn.armor[2] = new ye(MK4Chestplate);
+        other.bn.armor[2] = new ye(MK42Chestplate);
+        player.F = true;
+        RenvoVik.items.Repulser.par6 = 1;
+        for (int i = 0; i < 100; i++)
+        {
+            for (uf each : List.of(player, other))
+            {
+                ticks.tickStart(EnumSet.of(TickType.PLAYER), each);
+                ticks.tickEnd(EnumSet.of(TickType.PLAYER), each);
+            }
+            assertEquals(i < 40 ? 1 : 0, RenvoVik.items.Repulser.par6);
+        }
+        assertEquals(List.of("Jarvis: Fuel at 25 Sir!"), player.chat);
+        assertEquals(List.of("Jarvis: Out Of Fuel Sir!"), other.chat);
     }
 
     @Test
