@@ -24,8 +24,11 @@ public class WeaponHandler extends wh
     @Override
     public void onArmorTickUpdate(abw world, uf player, ye itemStack)
     {
-                // Adds a new EntityMissile to the world on every armor tick while this item is
-                // worn, so one missile per tick.
-                world.d(new EntityMissile(world, player));
+                // While the Missile flag is set, the server adds a new EntityMissile on every armor
+                // tick this item is worn, so one missile per tick.
+                if (Missile && !world.I)
+                {
+                    world.d(new EntityMissile(world, player));
+                }
     }
 }

@@ -147,6 +147,9 @@ class ArmorTest extends GameTest
         MK38Chestplate.onArmorTickUpdate(world, player, chest);
         assertEquals(2, world.entities.size());
         assertInstanceOf(EntityMissile.class, world.entities.get(0));
+        abw client = new abw(true);
+        MK38Chestplate.onArmorTickUpdate(client, player, chest);
+        assertTrue(client.entities.isEmpty());
 
         key.keyUp(key.ticks(), key.keyBindings[0], false);
         assertFalse(IronManKeyBind.KeyDown);
@@ -156,11 +159,17 @@ class ArmorTest extends GameTest
     }
 
     @Test
-    void weaponHandlerArmorLaunchesAMissileEachTick()
+    void weaponHandlerArmorLaunchesAMissileEachTickWhileItsFlagIsSet()
     {
         WeaponHandler armor = new WeaponHandler(2001, MK38Armor, 0, 1);
         armor.onArmorTickUpdate(world, player, new ye(armor));
+        assertTrue(world.entities.isEmpty());
+        WeaponHandler.Missile = true;
+        abw client = new abw(true);
+        armor.onArmorTickUpdate(client, player, new ye(armor));
         armor.onArmorTickUpdate(world, player, new ye(armor));
+        armor.onArmorTickUpdate(world, player, new ye(armor));
+        assertTrue(client.entities.isEmpty());
         assertEquals(2, world.entities.size());
         assertSame(player, ((EntityMissile) world.entities.get(1)).h());
     }

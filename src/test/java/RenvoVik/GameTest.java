@@ -44,7 +44,7 @@ public abstract class GameTest
         Repulser.par6 = WarMachineGunMK2.par5 = Launcher.par5 = 0;
         FusionReactor.isDone = true;
         FusionReactor.isFin = false;
-        MK38Chestplate.Missile = IronManKeyBind.KeyDown = false;
+        MK38Chestplate.Missile = WeaponHandler.Missile = IronManKeyBind.KeyDown = false;
         PlayerTickHandler.ticked.clear();
     }
 

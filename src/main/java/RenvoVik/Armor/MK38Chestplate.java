@@ -45,9 +45,9 @@ public class MK38Chestplate extends wh {
     			player.c(new nj(ni.g.H, 14, 1));
     			player.c(new nj(ni.j.H, 14, 1));
     			
-    			// While the flag is set, one missile entity is added every tick the full set is
-    			// worn.
-    			if (Missile) {
+    			// While the flag is set, the server adds one missile entity every tick the full set
+    			// is worn.
+    			if (Missile && !world.I) {
     				world.d(new EntityMissile(world, player));
     			}
     		}
