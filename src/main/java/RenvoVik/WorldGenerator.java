@@ -23,8 +23,8 @@ public class WorldGenerator implements IWorldGenerator
                 {
                     // Chunk indices times 16 give block coordinates of the chunk corner; for
                     // example, chunk 3 starts at block 48.
-                    case 1: generateNeather(world, random, chunkX * 16, chunkZ * 16);
-                    case 0: generateSurface(world,random, chunkX * 16, chunkZ * 16);
+                    case 1: generateNeather(world, random, chunkX * 16, chunkZ * 16); break;
+                    case 0: generateSurface(world,random, chunkX * 16, chunkZ * 16); break;
                     case -1: generateEnd(world, random, chunkX * 16, chunkZ * 16);
                 }
         	}
