@@ -58,8 +58,8 @@ public class Loader {
         for (Field field : type.getDeclaredFields()) {
             if (field.isAnnotationPresent(Mod.Instance.class)) field.set(mod, mod);
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-            String proxyClass = proxy == null ? null : side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
-            if (proxy != null) field.set(mod, Class.forName(proxyClass).getDeclaredConstructor().newInstance());
+            if (proxy != null) field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide())
+                    .getDeclaredConstructor().newInstance());
         }
         handle(new FMLPreInitializationEvent());
         handle(new FMLInitializationEvent());
