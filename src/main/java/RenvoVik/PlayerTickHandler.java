@@ -31,11 +31,11 @@ public class PlayerTickHandler implements ITickHandler
     /** The players whose tick has ended since the shared timers last advanced. */
     static final Set<Object> ticked = new HashSet<>();
     /**
-     * par3 and par4 are latches. They are set to 2 when fuel is full or empty, which stops further
-     * filling or draining until they are cleared to 0.
+     * The latches are set to 2 when fuel is full or empty, which stops further filling or draining
+     * until they are cleared to 0.
      */
-    int par3 = 0;
-    int par4 = 0;
+    int fullLatch = 0;
+    int emptyLatch = 0;
     int high = 0;
     int low = 0;
     static int count = 0;
@@ -43,9 +43,9 @@ public class PlayerTickHandler implements ITickHandler
      * Fuel level from 0 to 400. The values 300, 200 and 100 send the 75, 50 and 25 percent chat
      * messages.
      */
-    double tickCounter = 0D;
-    public static double tickCounter2 = 0D;
-    public static double tickCounter3 = 0D;
+    double fuel = 0D;
+    public static double repulserCoolDown = 0D;
+    public static double gunCoolDown = 0D;
     public static double fusion = 0D;
     public static double KeyPause = 0D;
     
@@ -68,28 +68,28 @@ public class PlayerTickHandler implements ITickHandler
         }
         ticked.clear();
         ticked.add(tickData[0]);
-        // Once another class sets Repulser.par6 to 1, it is cleared after 41 end ticks, because
-        // the counter must exceed 40.
-        if(Repulser.par6 == 1)
+        // Once the repulser sets Repulser.coolingDown to 1, it is cleared after 41 end ticks,
+        // because the counter must exceed 40.
+        if(Repulser.coolingDown == 1)
         {
             ModLoader.getMinecraftInstance();
-            tickCounter2 += 1;
-            if(tickCounter2 > 40)
+            repulserCoolDown += 1;
+            if(repulserCoolDown > 40)
             {
-            	Repulser.par6 = 0;
-            	tickCounter2 = 0D;
+            	Repulser.coolingDown = 0;
+            	repulserCoolDown = 0D;
             }
         }
         
-        // The same countdown for WarMachineGunMK2.par5 clears it after 11 ticks.
-        if(WarMachineGunMK2.par5 == 1)
+        // The same countdown for WarMachineGunMK2.coolingDown clears it after 11 ticks.
+        if(WarMachineGunMK2.coolingDown == 1)
         {
             ModLoader.getMinecraftInstance();
-            tickCounter3 += 1;
-            if(tickCounter3 > 10)
+            gunCoolDown += 1;
+            if(gunCoolDown > 10)
             {
-            	WarMachineGunMK2.par5 = 0;
-            	tickCounter3 = 0D;
+            	WarMachineGunMK2.coolingDown = 0;
+            	gunCoolDown = 0D;
             }
        
         }
@@ -183,26 +183,26 @@ public class PlayerTickHandler implements ITickHandler
             else
             {               
                 // While F is false, fuel drains 0.5 per tick. A full 400 takes 800 ticks to empty.
-                if(!player.F && (!player.G() && par4 < 2))
+                if(!player.F && (!player.G() && emptyLatch < 2))
                 {
 
-                        if (tickCounter > 0)
+                        if (fuel > 0)
                         {
                         	ModLoader.getMinecraftInstance();
-                        	tickCounter -= 0.5d;
-                        	par3 = 0;
-                        	par4 = 0;
+                        	fuel -= 0.5d;
+                        	fullLatch = 0;
+                        	emptyLatch = 0;
                         	// Steps of 0.5 from a whole number always pass through whole values,
                         	// so 300, 200 and 100 are hit exactly.
-                        	if(tickCounter == 300)
+                        	if(fuel == 300)
                         	{
                         		player.a("Jarvis: Fuel at 75 Sir!");
                         	}
-                        	if(tickCounter == 200)
+                        	if(fuel == 200)
                         	{
                         		player.a("Jarvis: Fuel at 50 Sir!");
                         	}
-                        	if(tickCounter == 100)
+                        	if(fuel == 100)
                         	{
                         		player.a("Jarvis: Fuel at 25 Sir!");
                         		low = 0;
@@ -213,9 +213,9 @@ public class PlayerTickHandler implements ITickHandler
                         		player.o();
                         	}
                         }
-                        else if (tickCounter == 0)
+                        else if (fuel == 0)
                         {
-                            tickCounter = 0;
+                            fuel = 0;
                             // low and high each limit the empty and full messages to one. They are
                             // re-armed when fuel passes 100 again.
                             if(low == 0)
@@ -223,7 +223,7 @@ public class PlayerTickHandler implements ITickHandler
                             	player.a("Jarvis: Out Of Fuel Sir!");
                             	low = 2;
                             }
-                            par4 = 2;
+                            emptyLatch = 2;
                             if(!player.bG.d)
                             {
                             	player.bG.b = false;
@@ -234,30 +234,30 @@ public class PlayerTickHandler implements ITickHandler
                     
                 }
                 
-                if (player.F && (!player.G() && par3 < 2))
+                if (player.F && (!player.G() && fullLatch < 2))
                 {
 
                         // While F is true, fuel fills 1 per tick, so going from 0 to 400 takes 400
                         // ticks.
-                        if (tickCounter < 400)
+                        if (fuel < 400)
                         {
                         	ModLoader.getMinecraftInstance();
-                        	tickCounter += 1;
-                        	if(tickCounter == 300)
+                        	fuel += 1;
+                        	if(fuel == 300)
                         	{
                         		player.a("Jarvis: Fuel at 75 Sir!");
                         	}
-                        	if(tickCounter == 200)
+                        	if(fuel == 200)
                         	{
                         		player.a("Jarvis: Fuel at 50 Sir!");
                         	}
-                        	if(tickCounter == 100)
+                        	if(fuel == 100)
                         	{
                         		player.a("Jarvis: Fuel at 25 Sir!");
                         		high = 0;
                         	}
-                        	par3 = 0;
-                        	par4 = 0;
+                        	fullLatch = 0;
+                        	emptyLatch = 0;
                         }
                         else
                         {
@@ -266,7 +266,7 @@ public class PlayerTickHandler implements ITickHandler
                             	player.a("Fuel At 100 Sir!");
                             	high = 2;
                             }
-                            par3 = 2;
+                            fullLatch = 2;
                         }   
                 }
                 if(KeyPause >= 100)

@@ -40,8 +40,8 @@ public abstract class GameTest
     @BeforeEach
     void idle()
     {
-        PlayerTickHandler.tickCounter2 = PlayerTickHandler.tickCounter3 = PlayerTickHandler.fusion = 0D;
-        Repulser.par6 = WarMachineGunMK2.par5 = Launcher.par5 = 0;
+        PlayerTickHandler.repulserCoolDown = PlayerTickHandler.gunCoolDown = PlayerTickHandler.fusion = 0D;
+        Repulser.coolingDown = WarMachineGunMK2.coolingDown = Launcher.coolingDown = 0;
         FusionReactor.isDone = true;
         FusionReactor.isFin = false;
         MK38Chestplate.Missile = WeaponHandler.Missile = IronManKeyBind.KeyDown = false;

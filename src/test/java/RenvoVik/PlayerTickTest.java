@@ -69,7 +69,7 @@ class PlayerTickTest extends GameTest
         player.bn.armor[2] = new ye(MK4Chestplate);
         other.bn.armor[2] = new ye(MK42Chestplate);
         player.F = true;
-        RenvoVik.items.Repulser.par6 = 1;
+        RenvoVik.items.Repulser.coolingDown = 1;
         for (int i = 0; i < 100; i++)
         {
             for (uf each : List.of(player, other))
@@ -77,7 +77,7 @@ class PlayerTickTest extends GameTest
                 ticks.tickStart(EnumSet.of(TickType.PLAYER), each);
                 ticks.tickEnd(EnumSet.of(TickType.PLAYER), each);
             }
-            assertEquals(i < 40 ? 1 : 0, RenvoVik.items.Repulser.par6);
+            assertEquals(i < 40 ? 1 : 0, RenvoVik.items.Repulser.coolingDown);
         }
         assertEquals(List.of("Jarvis: Fuel at 25 Sir!"), player.chat);
         assertEquals(List.of("Jarvis: Out Of Fuel Sir!"), other.chat);

@@ -56,7 +56,7 @@ class WeaponTest extends GameTest
         Repulser.a(repulser, world, player);
         assertEquals(0, repulser.b);
 
-        PlayerTickHandler.tickCounter2 = 0D;
+        PlayerTickHandler.repulserCoolDown = 0D;
         player.bG.d = true;
         ye creative = new ye(Repulser, 1, 999);
         Repulser.a(creative, world, player);
@@ -70,7 +70,7 @@ class WeaponTest extends GameTest
         Repulser.a(new ye(Repulser), client, player);
         assertEquals(1, client.sounds.size());
         assertTrue(client.entities.isEmpty());
-        assertEquals(0, RenvoVik.items.Repulser.par6);
+        assertEquals(0, RenvoVik.items.Repulser.coolingDown);
     }
 
     /** Fires once without ammunition and once with one round, which it uses. */

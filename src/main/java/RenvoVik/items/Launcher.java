@@ -19,7 +19,7 @@ public class Launcher extends yc
      * Static and set to 1 whenever a missile spawns; it is shared by all launchers. The gun's flag
      * is set with it, so the tick handler runs the same cool-down for both.
      */
-    public static int par5;
+    public static int coolingDown;
 	
     public Launcher(int par1)
     {
@@ -36,7 +36,7 @@ public class Launcher extends yc
     {
     	if(!par3EntityPlayer.ah()){
 	    	// Fires only while the shared tick counter is zero.
-	    	if(PlayerTickHandler.tickCounter3 == 0.0D){
+	    	if(PlayerTickHandler.gunCoolDown == 0.0D){
 	        	if (par3EntityPlayer.bn.e(RenvoVik_Main.Missile.cv))
 	            {
 	        		par3EntityPlayer.bn.d(RenvoVik_Main.Missile.cv);
@@ -52,7 +52,7 @@ public class Launcher extends yc
 	                if (!par2World.I)
 	                {
 	        	         par2World.d(new EntityMissile(par2World, par3EntityPlayer));
-	        	         par5 = WarMachineGunMK2.par5 = 1;
+	        	         coolingDown = WarMachineGunMK2.coolingDown = 1;
 	
 	                }
 	

@@ -19,7 +19,7 @@ public class Repulser extends yc
 	/**
 	 * Set to 1 after each server-side shot and never reset here.
 	 */
-	public static int par6 = 0;
+	public static int coolingDown = 0;
 	
 	public Repulser(int par1) 
 	{
@@ -38,8 +38,8 @@ public class Repulser extends yc
         if (!par3EntityPlayer.ah())
         {
         	
-        	// A shot is taken only on ticks where tickCounter2 is 0.
-        	if (PlayerTickHandler.tickCounter2 == 0)
+        	// A shot is taken only on ticks where repulserCoolDown is 0.
+        	if (PlayerTickHandler.repulserCoolDown == 0)
         	{
         		// Each shot adds one to the stored count; from 0, the thousandth shot reaches
         		// 1000.
@@ -64,7 +64,7 @@ public class Repulser extends yc
         		if (!par2World.I)
         		{
         			par2World.d(new EntityRepulser(par2World, par3EntityPlayer));
-        			par6 = 1;
+        			coolingDown = 1;
         		}
         	}
 

@@ -19,7 +19,7 @@ public class WarMachineGunMK2 extends yc
 	/**
 	 * Set to 1 after each server-side shot and never reset here.
 	 */
-	public static int par5 = 0;
+	public static int coolingDown = 0;
 
 	public WarMachineGunMK2(int par1) {
 		super(par1);
@@ -37,8 +37,8 @@ public class WarMachineGunMK2 extends yc
 	        {
 	        	
 
-	        	// A shot is taken only on ticks where tickCounter3 is 0.
-	        	if (PlayerTickHandler.tickCounter3 == 0)
+	        	// A shot is taken only on ticks where gunCoolDown is 0.
+	        	if (PlayerTickHandler.gunCoolDown == 0)
 	        	{
 	        		// Each shot needs and uses up one Bullet item; with none, nothing happens.
 	        		if (par3EntityPlayer.bn.e(RenvoVik_Main.Bullet.cv))
@@ -61,7 +61,7 @@ public class WarMachineGunMK2 extends yc
 	        			{
 	        				par2World.d(new EntityBullet(par2World, par3EntityPlayer));
 	        				
-	        				par5 = 1;
+	        				coolingDown = 1;
 	        			}
 	        		}
 	   
