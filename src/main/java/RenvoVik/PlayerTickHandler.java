@@ -138,7 +138,6 @@ public class PlayerTickHandler implements ITickHandler
     
     private void playerTick(int par1, uf player)
     {   
-    	int par2 = 0;
         // When n(3) returns null, or holds an item not in the list below, the same three updates
         // to bG and the call to o() run.
         if (player.n(3) == null)

@@ -55,10 +55,8 @@ public class MK3Chestplate extends wh
             ye chest = player.n(3);
             if (chest.b() == RenvoVik_Main.MK3Chestplate)
             {
-            	boolean playerHovering = player.H;
-            	
             	// Particles are emitted only while player.H is false.
-            	if  (!playerHovering)
+            	if  (!player.H)
                 {
             		// There are two jets, 0.25 either side of player.u and 1.5 below player.v.
             		// Each has a flame and a smoke particle moving at -0.10 on the second axis.

@@ -58,10 +58,8 @@ public class MK42Chestplate extends wh
             ye chest = player.n(3);
             if (chest.b() == RenvoVik_Main.MK42Chestplate)
             {
-            	boolean playerHovering = player.H;
-            	
             	// Particles appear only while player.H is false.
-            	if  (!playerHovering)
+            	if  (!player.H)
                 {
             		// There are two jets, 0.25 either side of player.u and 1.5 below player.v,
             		// each sending flame and smoke at -0.10.

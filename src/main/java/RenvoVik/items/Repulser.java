@@ -44,12 +44,11 @@ public class Repulser extends yc
         		// Each shot adds one to the stored count; from 0, the thousandth shot reaches
         		// 1000.
         		par1ItemStack.b(par1ItemStack.k() + 1);
-        		int par2 = par1ItemStack.k();
         		
         		
         		// Only the exact value 1000 triggers the decrement, so a count pushed past it does
         		// not.
-        		if (par2 == 1000)
+        		if (par1ItemStack.k() == 1000)
         		{
         			if (!par3EntityPlayer.bG.d)
         			{
