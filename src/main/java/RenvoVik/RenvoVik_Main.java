@@ -1395,7 +1395,7 @@ public class RenvoVik_Main {
 			} catch (Exception e) {
 				// Any failure while adding the sound is caught and only "error" is printed, so
 				// loading continues without that sound.
-				System.err.println(new StringBuilder().append("error").toString());
+				System.err.println("error");
 			} 
 		}
 	}

@@ -19,10 +19,10 @@ public class EntityMissile extends uq{
 	 */
 	public void isEntityAlive(abw world)
     {
-        world.a("flame", u - 0.25D, v+0.0D - 1.5D, w, 0.0D, -0.1D, 0.0D);
-        world.a("smoke", u - 0.25D, v+0.0D - 1.5D, w, 0.0D, -0.1D, 0.0D);
-        world.a("flame", u + 0.25D, v+0.0D - 1.5D, w, 0.0D, -0.1D, 0.0D);
-        world.a("smoke", u + 0.25D, v+0.0D - 1.5D, w, 0.0D, -0.1D, 0.0D);
+        world.a("flame", u - 0.25D, v - 1.5D, w, 0.0D, -0.1D, 0.0D);
+        world.a("smoke", u - 0.25D, v - 1.5D, w, 0.0D, -0.1D, 0.0D);
+        world.a("flame", u + 0.25D, v - 1.5D, w, 0.0D, -0.1D, 0.0D);
+        world.a("smoke", u + 0.25D, v - 1.5D, w, 0.0D, -0.1D, 0.0D);
     }
 	
 	public EntityMissile(abw world, of thrower)

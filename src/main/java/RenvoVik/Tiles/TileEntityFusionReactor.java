@@ -86,7 +86,7 @@ public class TileEntityFusionReactor extends asp implements mo{
     {
         // Usable only while this tile is still the one at its position and the player is within 8
         // blocks, since 64 is compared against a squared distance.
-        return k.r(l, m, n) == this && entityplayer.e((double)l + 0.5D, (double)m + 0.5D, (double)n + 0.5D) < 64;
+        return k.r(l, m, n) == this && entityplayer.e(l + 0.5D, m + 0.5D, n + 0.5D) < 64;
     }
 
 	@Override

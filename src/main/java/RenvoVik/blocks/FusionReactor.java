@@ -91,14 +91,14 @@ public class FusionReactor extends aqz
     {
         float particleX = par2 + 0.5F;
         // Height is random within the lower 6/16 of the block, e.g. 0.0 to 0.375 above its base.
-        float particleY = par3 + 0.0F + par5Random.nextFloat() * 6.0F / 16.0F;
+        float particleY = par3 + par5Random.nextFloat() * 6.0F / 16.0F;
         float particleZ = par4 + 0.5F;
         // 0.52 puts the particles just past the block's west face, which keeps them from being
         // hidden inside it.
         float faceOffset = 0.52F;
         float sideOffset = par5Random.nextFloat() * 0.6F - 0.3F;
-            par1World.a("smoke", (double)(particleX - faceOffset), (double)particleY, (double)(particleZ + sideOffset), 0.0D, 0.0D, 0.0D);
-            par1World.a("splash", (double)(particleX - faceOffset), (double)particleY, (double)(particleZ + sideOffset), 0.0D, 0.0D, 0.0D);    
+            par1World.a("smoke", particleX - faceOffset, particleY, particleZ + sideOffset, 0.0D, 0.0D, 0.0D);
+            par1World.a("splash", particleX - faceOffset, particleY, particleZ + sideOffset, 0.0D, 0.0D, 0.0D);    
     }
     
     @SideOnly(Side.CLIENT)
