@@ -155,19 +155,19 @@ public class PlayerTickHandler implements ITickHandler
         {
             ye chest = player.n(3);
             
-            if (chest.b() != RenvoVik.RenvoVik_Main.MK2Chestplate &&
-            	chest.b() != RenvoVik.RenvoVik_Main.MK3Chestplate &&
-            	chest.b() != RenvoVik.RenvoVik_Main.MK4Chestplate &&
-                chest.b() != RenvoVik.RenvoVik_Main.MK5Chestplate &&
-                chest.b() != RenvoVik.RenvoVik_Main.MK3Chestplate &&
-                chest.b() != RenvoVik.RenvoVik_Main.WarMachineMK2Chestplate &&
-                chest.b() != RenvoVik.RenvoVik_Main.MK25Chestplate &&
-                chest.b() != RenvoVik.RenvoVik_Main.IronPatriotChestplate &&
-                chest.b() != RenvoVik.RenvoVik_Main.MK6Chestplate &&
-                chest.b() != RenvoVik.RenvoVik_Main.MK38Chestplate &&
-                chest.b() != RenvoVik.RenvoVik_Main.MK39Chestplate &&
-                chest.b() != RenvoVik.RenvoVik_Main.MK41Chestplate &&
-                chest.b() != RenvoVik.RenvoVik_Main.MK42Chestplate
+            if (chest.b() != RenvoVik_Main.MK2Chestplate &&
+            	chest.b() != RenvoVik_Main.MK3Chestplate &&
+            	chest.b() != RenvoVik_Main.MK4Chestplate &&
+                chest.b() != RenvoVik_Main.MK5Chestplate &&
+                chest.b() != RenvoVik_Main.MK3Chestplate &&
+                chest.b() != RenvoVik_Main.WarMachineMK2Chestplate &&
+                chest.b() != RenvoVik_Main.MK25Chestplate &&
+                chest.b() != RenvoVik_Main.IronPatriotChestplate &&
+                chest.b() != RenvoVik_Main.MK6Chestplate &&
+                chest.b() != RenvoVik_Main.MK38Chestplate &&
+                chest.b() != RenvoVik_Main.MK39Chestplate &&
+                chest.b() != RenvoVik_Main.MK41Chestplate &&
+                chest.b() != RenvoVik_Main.MK42Chestplate
                )
             {
                 

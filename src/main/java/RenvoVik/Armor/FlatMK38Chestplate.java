@@ -31,10 +31,10 @@ public class FlatMK38Chestplate extends wh
     public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
     {
         
-        if (par3EntityPlayer.ah() && par3EntityPlayer.bn.e(RenvoVik.RenvoVik_Main.ChargeKit.cv) && this.isDamaged(par1ItemStack))
+        if (par3EntityPlayer.ah() && par3EntityPlayer.bn.e(RenvoVik_Main.ChargeKit.cv) && this.isDamaged(par1ItemStack))
         {
                 par1ItemStack.b(Math.max(0, par1ItemStack.k() - 360));           
-                par3EntityPlayer.bn.d(RenvoVik.RenvoVik_Main.ChargeKit.cv);
+                par3EntityPlayer.bn.d(RenvoVik_Main.ChargeKit.cv);
         }
         
         return par1ItemStack;
