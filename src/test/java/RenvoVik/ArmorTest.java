@@ -18,7 +18,7 @@ import unnamed.nj;
 import unnamed.wh;
 import unnamed.ye;
 
-/** Armor pieces, set bonuses, repair, splitting and the missile key: jobs 3 to 6, 17, 23 and 24. */
+/** Armor pieces, set bonuses, repair, splitting and the missile key. */
 class ArmorTest extends GameTest
 {
     private static final int SPEED = 1, HASTE = 3, STRENGTH = 5, JUMP = 8;

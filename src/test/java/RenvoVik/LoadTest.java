@@ -21,7 +21,7 @@ import unnamed.wh;
 import unnamed.yc;
 import unnamed.ye;
 
-/** Loading the mod, and what the client does at start-up: jobs 1, 2, 18, 20 and 21. */
+/** Loading the mod, and what the client does at start-up. */
 class LoadTest extends GameTest
 {
     @Test

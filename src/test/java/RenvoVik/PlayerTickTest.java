@@ -16,7 +16,7 @@ import unnamed.abw;
 import unnamed.uf;
 import unnamed.ye;
 
-/** Fuel and flight, and the fusion reaction the player tick runs: jobs 14 and 15. */
+/** Fuel and flight, and the fusion reaction the player tick runs. */
 class PlayerTickTest extends GameTest
 {
     private final ITickHandler fuelHandler = new PlayerTickHandler();

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import unnamed.abw;
 import unnamed.ye;
 
-/** Suit cases, standing suits and parts, and the armor case: jobs 7 to 9. */
+/** Suit cases, standing suits and parts, and the armor case. */
 class SuitTest extends GameTest
 {
     @Test

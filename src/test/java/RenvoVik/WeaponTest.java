@@ -21,7 +21,7 @@ import unnamed.uq;
 import unnamed.yc;
 import unnamed.ye;
 
-/** The repulser, the War Machine gun, the launcher and their cool-downs: jobs 10 to 13. */
+/** The repulser, the War Machine gun, the launcher and their cool-downs. */
 class WeaponTest extends GameTest
 {
     private final of target = new of(world);

@@ -15,7 +15,7 @@ import unnamed.by;
 import unnamed.cg;
 import unnamed.ye;
 
-/** Ores in the world and the reactor's inventory: jobs 16 and 22. */
+/** Ores in the world and the reactor's inventory. */
 class WorldTest extends GameTest
 {
     private void fillWithStone()

@@ -18,7 +18,7 @@ import unnamed.abw;
 import unnamed.bbo;
 import unnamed.nn;
 
-/** Each registered entity is drawn by its renderer with its model and texture: job 19. */
+/** Each registered entity is drawn by its renderer with its model and texture. */
 class RenderTest extends GameTest
 {
     @Test
