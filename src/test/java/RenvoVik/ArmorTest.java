@@ -90,13 +90,14 @@ class ArmorTest extends GameTest
         assertEquals(0, count(ChargeKit));
         assertTrue(world.entities.isEmpty());
 
-        give(ChargeKit, 4);
-        ye launcher = new ye(Launcher, 1, 100);
+        give(ChargeKit, 5);
+        ye launcher = new ye(Launcher, 1, 100), warHelmet = new ye(WarMachineMK2Helmet, 1, 30);
         MK3Helmet.a(helmet, world, player);
         FlatMK2Chestplate.a(flat, world, player);
         Repulser.a(gun, world, player);
         Launcher.a(launcher, world, player);
-        assertEquals(List.of(0, 0, 0, 0), List.of(helmet.k(), flat.k(), gun.k(), launcher.k()));
+        WarMachineMK2Helmet.a(warHelmet, world, player);
+        assertEquals(List.of(0, 0, 0, 0, 0), List.of(helmet.k(), flat.k(), gun.k(), launcher.k(), warHelmet.k()));
     }
 
     @Test

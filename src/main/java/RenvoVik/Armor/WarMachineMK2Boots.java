@@ -28,8 +28,8 @@ public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
 	// item is damaged.
 	if(par3EntityPlayer.ah() && par3EntityPlayer.bn.e(RenvoVik_Main.ChargeKit.cv) && this.isDamaged(par1ItemStack))
 {
-	// Lowers the value from k() by 60, so 100 becomes 40. The result is not clamped at zero here.
-	par1ItemStack.b(par1ItemStack.k() -60);
+	// Lowers the value from k() by 60, so 100 becomes 40, down to 0.
+	par1ItemStack.b(Math.max(0, par1ItemStack.k() - 60));
 	// One charge kit is removed for each repair, and only after the repair is applied.
 	par3EntityPlayer.bn.d(RenvoVik_Main.ChargeKit.cv);
 }

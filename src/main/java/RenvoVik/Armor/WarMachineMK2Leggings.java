@@ -25,8 +25,8 @@ public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
 	// Repair needs ah() to be true, a charge kit in the inventory, and a damaged item.
 	if(par3EntityPlayer.ah() && par3EntityPlayer.bn.e(RenvoVik_Main.ChargeKit.cv) && this.isDamaged(par1ItemStack))
 {
-	// Lowers the value from k() by 60, so 100 becomes 40. The result is not clamped here.
-	par1ItemStack.b(par1ItemStack.k() -60);
+	// Lowers the value from k() by 60, so 100 becomes 40, down to 0.
+	par1ItemStack.b(Math.max(0, par1ItemStack.k() - 60));
 	// The charge kit is removed only after the repair is applied.
 	par3EntityPlayer.bn.d(RenvoVik_Main.ChargeKit.cv);
 }

@@ -62,7 +62,7 @@ public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
 	else if(par3EntityPlayer.bn.e(RenvoVik_Main.ChargeKit.cv) && this.isDamaged(par1ItemStack))
 {
 	// Lowers the value from k() by 60, so 100 becomes 40. One charge kit is consumed per repair.
-	par1ItemStack.b(par1ItemStack.k() -60);
+	par1ItemStack.b(Math.max(0, par1ItemStack.k() - 60));
 	par3EntityPlayer.bn.d(RenvoVik_Main.ChargeKit.cv);
 }
 	return par1ItemStack;
