@@ -7,14 +7,10 @@ import java.util.List;
 public class ModLoader {
     /** The armor texture prefixes, by render index. */
     public static final List<String> armorPrefixes = new ArrayList<>();
-    private static final Object CLIENT = new Object();
 
     /** Gives the render index of an armor texture prefix. */
     public static int addArmor(String prefix) {
         if (!armorPrefixes.contains(prefix)) armorPrefixes.add(prefix);
         return armorPrefixes.indexOf(prefix);
     }
-
-    /** The game client; a stand-in has none to give but a token. */
-    public static Object getMinecraftInstance() { return CLIENT; }
 }

@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import unnamed.ModLoader;
 import unnamed.uf;
 import unnamed.ye;
 
@@ -72,7 +71,6 @@ public class PlayerTickHandler implements ITickHandler
         // because the counter must exceed 40.
         if(Repulser.coolingDown == 1)
         {
-            ModLoader.getMinecraftInstance();
             repulserCoolDown += 1;
             if(repulserCoolDown > 40)
             {
@@ -84,7 +82,6 @@ public class PlayerTickHandler implements ITickHandler
         // The same countdown for WarMachineGunMK2.coolingDown clears it after 11 ticks.
         if(WarMachineGunMK2.coolingDown == 1)
         {
-            ModLoader.getMinecraftInstance();
             gunCoolDown += 1;
             if(gunCoolDown > 10)
             {
@@ -99,7 +96,6 @@ public class PlayerTickHandler implements ITickHandler
         {
         	if(fusion < 1000)
         	{
-                ModLoader.getMinecraftInstance();
                 fusion += 1;
                 FusionReactor.isDone = false;
                 if(fusion == 1000)
@@ -187,7 +183,6 @@ public class PlayerTickHandler implements ITickHandler
 
                         if (fuel > 0)
                         {
-                        	ModLoader.getMinecraftInstance();
                         	fuel -= 0.5d;
                         	fullLatch = 0;
                         	emptyLatch = 0;
@@ -240,7 +235,6 @@ public class PlayerTickHandler implements ITickHandler
                         // ticks.
                         if (fuel < 400)
                         {
-                        	ModLoader.getMinecraftInstance();
                         	fuel += 1;
                         	if(fuel == 300)
                         	{

@@ -1354,10 +1354,6 @@ public class RenvoVik_Main {
 		EntityRegistry.addSpawn(EntityChest2.class, 10, 2, 4, oh.b, new acq[]{});
 		EntityRegistry.addSpawn(EntityLegs2.class, 10, 2, 4, oh.b, new acq[]{});
 		EntityRegistry.addSpawn(EntityBoots2.class, 10, 2, 4, oh.b, new acq[]{});
-		
-		EntityRegistry.findGlobalUniqueEntityId();
-
-		
 	}
 	
 	/**
